@@ -1,0 +1,180 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.sarosroadsignsmod.SarosRoadSignsModModElements;
+import net.mcreator.sarosroadsignsmod.procedures.Eck3Procedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the "see" sign block and item. It shares its layout with the other signs and differs
+ * only in name, element number and the Eck3Procedure click action.
+ */
+@SarosRoadSignsModModElements.ModElement.Tag
+public class SeeBlock extends SarosRoadSignsModModElements.ModElement {
+	/**
+	 * Forge injects the block registered as "saros_road_signs_mod:see" here. The field stays null
+	 * before registration.
+	 */
+	@ObjectHolder("saros_road_signs_mod:see")
+	public static final Block block = null;
+	public SeeBlock(SarosRoadSignsModModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from the injected block, so this supplier must run after blocks are
+		// registered. The item's name copies the block's.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// A client-only cutout render layer keeps the sign's transparent pixels see-through.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Metal material and sound, hardness 1, resistance 10, zero light. The block is
+			// non-occluding and passable, and no state is a normal cube.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_200944_c()
+					.func_235828_a_((bs, br, bp) -> false));
+			// The block starts facing NORTH. FACING comes from func_206840_a.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("see");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Light passes through the sign.
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The shape is shifted by the state's render offset so that the outline matches the
+			// model.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// There are hand-placed boxes per facing, in 1/16 units, for the post, plate and
+			// bracket, with some corners reversed. SOUTH is handled by default.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH : {
+					return VoxelShapes
+							.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
+									func_208617_a(6, 7, 8, 10, 10, 7))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				case EAST: {
+					return VoxelShapes
+							.func_216384_a(func_208617_a(9, 0, 7, 7, 16.2, 9), func_208617_a(9, 0, 0, 9.2, 16, 16),
+									func_208617_a(8, 7, 6, 9, 10, 10))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				case WEST: {
+					return VoxelShapes
+							.func_216384_a(func_208617_a(7, 0, 9, 9, 16.2, 7), func_208617_a(7, 0, 16, 6.8, 16, 0),
+									func_208617_a(8, 7, 10, 7, 10, 6))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				default: {
+					return VoxelShapes
+							.func_216384_a(func_208617_a(9, 0, 9, 7, 16.2, 7), func_208617_a(16, 0, 9, 0, 16, 9.2),
+									func_208617_a(10, 7, 8, 6, 10, 9))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The placed sign faces opposite to the player's horizontal look direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick-block returns the blank sign.
+			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to one blank sign. A non-empty result is returned
+			// unchanged.
+			return !dropsOriginal.isEmpty() ? dropsOriginal
+					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+		}
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The super result is not used. Eck3Procedure runs on every right-click, on client and
+			// server, and SUCCESS is always returned.
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			hit.func_216354_b();
+			// Eck3Procedure reads these keys by name, so they must match exactly.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			Eck3Procedure.executeProcedure($_dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
