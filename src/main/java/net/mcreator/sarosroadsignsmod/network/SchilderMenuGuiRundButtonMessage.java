@@ -1,0 +1,59 @@
+package net.mcreator.sarosroadsignsmod.network;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
+import net.mcreator.sarosroadsignsmod.procedures.SchildUmgedrehtProcedure;
+import net.mcreator.sarosroadsignsmod.procedures.SchilderMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SchilderMenuGuiRundButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SchilderMenuGuiRundButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SchilderMenuGuiRundButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SchilderMenuGuiRundButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SchilderMenuGuiRundButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1) {
+			SchilderMenuProcedure.executeProcedure(Map.of("entity", entity, "x", x, "y", y, "z", z));
+		}
+		if (buttonID == 10) {
+			SchildUmgedrehtProcedure.executeProcedure(Map.of("entity", entity, "x", x, "y", y, "z", z));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SarosRoadSignsModMod.addNetworkMessage(SchilderMenuGuiRundButtonMessage.class, SchilderMenuGuiRundButtonMessage::buffer, SchilderMenuGuiRundButtonMessage::new, SchilderMenuGuiRundButtonMessage::handler);
+	}
+}

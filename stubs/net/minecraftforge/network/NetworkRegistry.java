@@ -1,0 +1,22 @@
+// Stand-in for Forge's NetworkRegistry (the loader is not served here): the mod's channels. Server and
+// client run in one process, so no protocol versions are compared.
+package net.minecraftforge.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted,
+			Predicate<String> serverAccepted) {
+		SimpleChannel channel = new SimpleChannel();
+		CHANNELS.add(channel);
+		return channel;
+	}
+}
