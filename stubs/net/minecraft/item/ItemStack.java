@@ -13,14 +13,6 @@ public class ItemStack {
 		this.count = item == null ? 0 : count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return item == null ? "empty" : count + " " + item.getRegistryName();

@@ -79,6 +79,9 @@ public class ModLoader {
 				if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			List<Field> holders = new ArrayList<>();
 			for (ClassInfo type : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (Field field : Class.forName(type.getName(), true, loader).getDeclaredFields())
@@ -86,7 +89,7 @@ public class ModLoader {
 						holders.add(field);
 			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.OLD_ITEMS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES)) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillHolders(holders, registry);
+				fillHolders(holders, registry, unsafe);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -98,10 +101,7 @@ public class ModLoader {
 	}
 
 	/** Sets each matching static final holder field, as Forge does, through Unsafe. */
-	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Field field : holders) {
 			Object value = registry.getValue(field.getAnnotation(ObjectHolder.class).value());
 			if (value != null && registry.type.isAssignableFrom(field.getType()))

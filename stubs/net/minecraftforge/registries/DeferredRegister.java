@@ -25,8 +25,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(registry, key);
 	}
 
 	public void register(IEventBus bus) {

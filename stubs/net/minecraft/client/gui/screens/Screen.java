@@ -15,12 +15,10 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	public int width, height;
-	public final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	public final List<String> drawn = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
