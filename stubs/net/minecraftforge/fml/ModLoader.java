@@ -92,7 +92,9 @@ public class ModLoader {
 				fillHolders(holders, registry, unsafe);
 			}
 			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
+			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+			modBus.post(clientSetup);
+			clientSetup.runEnqueuedWork();
 		}
 	}
 

@@ -15,10 +15,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class SarosRoadSignsModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI.get(), SchilderMenuGuiScreen::new);
-		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI_RUND.get(), SchilderMenuGuiRundScreen::new);
-		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_UMGEDREHT_GUI.get(), SchildUmgedrehtGuiScreen::new);
-		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_4ECK_G_UI.get(), Schild4eckGUiScreen::new);
-		MenuScreens.m_96206_(SarosRoadSignsModModMenus.PINSEL_MENU_GUI.get(), PinselMenuGuiScreen::new);
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI.get(), SchilderMenuGuiScreen::new);
+			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI_RUND.get(), SchilderMenuGuiRundScreen::new);
+			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_UMGEDREHT_GUI.get(), SchildUmgedrehtGuiScreen::new);
+			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_4ECK_G_UI.get(), Schild4eckGUiScreen::new);
+			MenuScreens.m_96206_(SarosRoadSignsModModMenus.PINSEL_MENU_GUI.get(), PinselMenuGuiScreen::new);
+		});
 	}
 }
