@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -52,7 +54,7 @@ public class Schild4eckGUiGuiWindow extends ContainerScreen<Schild4eckGUiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so an earlier colour does not tint these textures.
 		// Blending lets transparent pixels in the PNGs show through.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -163,15 +165,15 @@ public class Schild4eckGUiGuiWindow extends ContainerScreen<Schild4eckGUiGui.Gui
 	 * default handling.
 	 */
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player, not just the screen, so the open container is also shut
 			// down instead of only hiding the GUI.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -159,15 +161,15 @@ public class SchilderMenuGuiGuiWindow extends ContainerScreen<SchilderMenuGuiGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. It closes the screen through the player, and
-		// returning true consumes the key so the base handler does not process it again.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen through the player, and returning true consumes the key so the
+		// base handler does not process it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
 		// Every other key goes to the default container-screen handling.
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -49,7 +51,7 @@ public class PinselMenuGuiScreen extends AbstractContainerScreen<PinselMenuGuiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is switched on before the icons are drawn;
 		// blending is switched off again at the end so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,14 +67,13 @@ public class PinselMenuGuiScreen extends AbstractContainerScreen<PinselMenuGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape, which closes the container instead of passing the press on to the
-		// default handling.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container instead of passing the press on to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

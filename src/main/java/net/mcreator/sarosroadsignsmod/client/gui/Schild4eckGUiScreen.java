@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -53,7 +55,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ps, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ps, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blend state is set once before the images are
 		// drawn. Each image is tinted by whatever colour is current, so this must come before the
 		// first draw.
@@ -162,13 +164,12 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -49,7 +51,7 @@ public class SchildUmgedrehtGuiScreen extends AbstractContainerScreen<SchildUmge
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is switched on before the icons
 		// are drawn, because each texture is drawn with its own alpha.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -80,14 +82,14 @@ public class SchildUmgedrehtGuiScreen extends AbstractContainerScreen<SchildUmge
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape; it closes the container through the player instead
-		// of passing the key on to the parent screen.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player instead of passing the key on to the
+		// parent screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

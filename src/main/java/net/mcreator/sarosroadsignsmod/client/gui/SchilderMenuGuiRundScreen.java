@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -52,7 +54,7 @@ public class SchilderMenuGuiRundScreen extends AbstractContainerScreen<SchilderM
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is switched on before the icons
 		// are drawn, so that transparent parts of each texture let the background show through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -139,14 +141,14 @@ public class SchilderMenuGuiRundScreen extends AbstractContainerScreen<SchilderM
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape; it closes the container through the player, and the
-		// key is not passed on to the parent screen.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player, and the key is not passed on to the
+		// parent screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

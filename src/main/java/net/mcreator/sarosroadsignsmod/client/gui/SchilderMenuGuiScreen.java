@@ -1,5 +1,7 @@
 package net.mcreator.sarosroadsignsmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -56,7 +58,7 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so the icons are not tinted by colour left over
 		// from earlier drawing.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -132,15 +134,15 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the player's container explicitly and reports
-		// the key as handled so the parent handler does not also process it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the player's container explicitly and reports the key as handled so the
+		// parent handler does not also process it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Every other key goes to the default container handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
