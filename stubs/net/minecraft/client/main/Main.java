@@ -85,11 +85,11 @@ public class Main {
 			Block block = state.getBlock();
 			switch (word[0]) {
 				case "use":
-					block.func_225533_a_(state, level(), pos, minecraft.f_91074_, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH));
-					return block.func_225533_a_(state, level(), pos, minecraft.serverPlayer, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH))
+					block.func_225533_a_(state, level(), pos, minecraft.f_91074_, Hand.MAIN_HAND, new BlockRayTraceResult());
+					return block.func_225533_a_(state, level(), pos, minecraft.serverPlayer, Hand.MAIN_HAND, new BlockRayTraceResult())
 							+ "; screen: " + describe(minecraft.f_91080_, false);
 				case "pick":
-					return "picked " + block.getPickBlock(state, new BlockRayTraceResult(Direction.NORTH), level(), pos, minecraft.f_91074_);
+					return "picked " + block.getPickBlock(state, new BlockRayTraceResult(), level(), pos, minecraft.f_91074_);
 				case "break":
 					level().setBlockState(pos, null);
 					return "broke " + state + "; drops " + block.func_220076_a(state, new LootContext.Builder());

@@ -103,7 +103,7 @@ public class SchildppBlock extends SarosRoadSignsModModElements.ModElement {
 			// Each facing has its own hand-set boxes in 1/16 block units: a post, the sign plate
 			// and a middle bracket. Some boxes have min greater than max, so the box helper must
 			// accept swapped corners. SOUTH falls into default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes
 							.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
@@ -151,7 +151,7 @@ public class SchildppBlock extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives the blank sign item, not this variant.
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -159,7 +159,7 @@ public class SchildppBlock extends SarosRoadSignsModModElements.ModElement {
 			// When the loot table yields nothing, one blank sign drops instead. Any non-empty loot
 			// result is kept as it is.
 			return !dropsOriginal.isEmpty() ? dropsOriginal
-					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -170,16 +170,15 @@ public class SchildppBlock extends SarosRoadSignsModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// The procedure reads its inputs by these exact keys. Renaming a key breaks the lookup
 			// there.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			Open4EckProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			Open4EckProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -101,7 +101,7 @@ public class SchilfFahrradwegeBlock extends SarosRoadSignsModModElements.ModElem
 			// The post, plate and bracket boxes are given per facing in sixteenths of a block,
 			// with some corners passed in reverse order. Any facing other than NORTH, EAST or
 			// WEST, which means SOUTH, uses default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes
 							.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
@@ -149,7 +149,7 @@ public class SchilfFahrradwegeBlock extends SarosRoadSignsModModElements.ModElem
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click picks the blank sign, not this block.
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -157,7 +157,7 @@ public class SchilfFahrradwegeBlock extends SarosRoadSignsModModElements.ModElem
 			// If the loot table drops nothing, a single blank sign is dropped. Otherwise the loot
 			// result is kept.
 			return !dropsOriginal.isEmpty() ? dropsOriginal
-					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -168,16 +168,15 @@ public class SchilfFahrradwegeBlock extends SarosRoadSignsModModElements.ModElem
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// These map keys are what SchilderMenuProcedure looks up, so they must stay exactly as
 			// written.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			SchilderMenuProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			SchilderMenuProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

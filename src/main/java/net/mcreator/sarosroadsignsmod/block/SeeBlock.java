@@ -99,7 +99,7 @@ public class SeeBlock extends SarosRoadSignsModModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// There are hand-placed boxes per facing, in 1/16 units, for the post, plate and
 			// bracket, with some corners reversed. SOUTH is handled by default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes
 							.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
@@ -146,7 +146,7 @@ public class SeeBlock extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the blank sign.
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -154,7 +154,7 @@ public class SeeBlock extends SarosRoadSignsModModElements.ModElement {
 			// An empty loot result falls back to one blank sign. A non-empty result is returned
 			// unchanged.
 			return !dropsOriginal.isEmpty() ? dropsOriginal
-					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+					: Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -165,15 +165,14 @@ public class SeeBlock extends SarosRoadSignsModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// Eck3Procedure reads these keys by name, so they must match exactly.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			Eck3Procedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			Eck3Procedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -63,7 +63,7 @@ public class WendenvBlock extends SarosRoadSignsModModElements.ModElement {
 		// This supplier reads the static block field, so it must run only after the block supplier
 		// above has been registered and the holder has been filled.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -103,7 +103,7 @@ public class WendenvBlock extends SarosRoadSignsModModElements.ModElement {
 			// Each case lists the same three boxes turned for that facing: a post 16.2 high, a
 			// thin face panel and a small bracket. Keep all four cases matched when one of them
 			// changes.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
 							func_208617_a(6, 7, 8, 10, 10, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -147,7 +147,7 @@ public class WendenvBlock extends SarosRoadSignsModModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Picking the block gives the blank sign, not this variant.
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class WendenvBlock extends SarosRoadSignsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
@@ -165,23 +165,20 @@ public class WendenvBlock extends SarosRoadSignsModModElements.ModElement {
 			// The result from super is dropped. This method always reports SUCCESS, on both client
 			// and server.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			PlayerEntity sourceentity = entity;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit face is read here but never passed on.
-			Direction direction = hit.func_216354_b();
 
 			{
 				// The procedure looks up its inputs by these string keys, so the key names must
 				// match exactly.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SchilderMenuProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SchilderMenuProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

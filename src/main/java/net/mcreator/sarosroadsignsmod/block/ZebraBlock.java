@@ -62,7 +62,7 @@ public class ZebraBlock extends SarosRoadSignsModModElements.ModElement {
 		// This supplier reads the static block field, so it must run only after the block supplier
 		// above has been registered.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -98,7 +98,7 @@ public class ZebraBlock extends SarosRoadSignsModModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each facing uses the same post, panel and bracket turned around. Change all four
 			// cases together.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
 							func_208617_a(6, 7, 8, 10, 10, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -141,7 +141,7 @@ public class ZebraBlock extends SarosRoadSignsModModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click picking gives the blank sign.
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 
 		@Override
@@ -150,29 +150,26 @@ public class ZebraBlock extends SarosRoadSignsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			// The result from super is ignored. This method always returns SUCCESS.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			PlayerEntity sourceentity = entity;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit face is read here but not used.
-			Direction direction = hit.func_216354_b();
 
 			{
 				// Key names must match what the procedure reads out of the map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Open4EckProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Open4EckProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

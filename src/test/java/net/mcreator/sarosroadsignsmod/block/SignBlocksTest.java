@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -76,7 +75,7 @@ class SignBlocksTest {
 	void rightClickOpensTheSignsMenuForThatBlockOnTheServerOnly(String sign, String screen) {
 		Block block = ForgeRegistries.BLOCKS.getValue("saros_road_signs_mod:" + sign);
 		assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(block.func_176223_P(), minecraft.f_91074_.f_19853_, new BlockPos(5, 70, -3),
-				minecraft.f_91074_, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH)));
+				minecraft.f_91074_, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertNull(minecraft.f_91080_);
 		handle("place " + sign + " 5 70 -3 west");
 		assertEquals("SUCCESS; screen: " + screen + " for block 5 70 -3", handle("use 5 70 -3"));
