@@ -13,15 +13,15 @@ public class LinieEckeItemProcedure {
 			return;
 		// The held item is replaced with exactly one corner brush, and whatever was in the main
 		// hand is dropped.
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(SarosRoadSignsModModItems.BRUSH_ECKE.get());
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
+		if (entity instanceof LivingEntity livingEntity) {
+			ItemStack stack = new ItemStack(SarosRoadSignsModModItems.BRUSH_ECKE.get());
+			stack.m_41764_(1);
+			livingEntity.m_21008_(InteractionHand.MAIN_HAND, stack);
+			if (livingEntity instanceof Player player)
+				player.m_150109_().m_6596_();
 		}
-		// The menu is closed for any player, including one who is not a LivingEntity match.
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		// The menu is closed after the swap so the player sees the new brush straight away.
+		if (entity instanceof Player player)
+			player.m_6915_();
 	}
 }
